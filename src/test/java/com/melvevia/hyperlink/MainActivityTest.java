@@ -1,0 +1,22 @@
+package com.melvevia.hyperlink;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest
+{
+    @Test
+    public void loadsLaunchUrlFromConfig()
+    {
+        WebView webView = (WebView) Robolectric.setupActivity(MainActivity.class).findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", shadowOf(webView).getLastLoadedUrl());
+    }
+}
