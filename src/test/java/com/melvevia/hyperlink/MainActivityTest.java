@@ -16,7 +16,7 @@ public class MainActivityTest
     @Test
     public void loadsLaunchUrlFromConfig()
     {
-        WebView webView = (WebView) Robolectric.setupActivity(MainActivity.class).findViewById(100);
+        WebView webView = Robolectric.setupActivity(MainActivity.class).findViewById(100);
         assertEquals("file:///android_asset/www/index.html", shadowOf(webView).getLastLoadedUrl());
     }
 }
